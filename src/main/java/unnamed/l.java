@@ -49,7 +49,7 @@ public final class l
                     }
                     if (no1.Code != 0 || no1.a != 0)
                     {
-                        obj = new ff(no1.Code, no1.a, ((d) (obj)));
+                        obj = new FlagFilter(no1.Code, no1.a, ((d) (obj)));
                     }
                     d d4 = obj;
                     if (s2 != null || s3 != null)

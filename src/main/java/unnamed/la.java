@@ -105,7 +105,7 @@ public final class la extends ct
                 ex ex2 = ls1.Code_2;
                 if ((ar.Code_3() & 2) == 0)
                 {
-                    ex.Code(false, false, false, true, new ou(ar.Code_8(ex2), ar.a_2(ex2), this));
+                    ex2.Code(false, false, false, true, new ou(ar.Code_8(ex2), ar.a_2(ex2), this));
                 }
             }
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class oe {
+	static boolean Code(mb field) {
+		return field.read;
+	}
+}
