@@ -23,7 +23,8 @@ public final class bd {
 		return find(5, k -> ((lp) k).Code == value, () -> new lp(value));
 	}
 
-	// compare, not ==, so that 0.0 and -0.0 stay apart and NaN finds NaN.
+	// Floats and doubles are compared by compare, not ==, so that 0.0 and -0.0 stay apart and NaN
+	// finds NaN.
 	public int Code(float value) {
 		return find(4, k -> Float.compare(((oc) k).Code, value) == 0, () -> new oc(value));
 	}
