@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A long of a kind: equal to every other of its class, until a subclass compares its parts too.
+ * A long of a kind, equal to every other of its class until a subclass compares its parts too.
  * The forms that take a ny repeat those of ny with this as a co, so that ny's mirrored calls end
  * in the co forms below, which build each operation in the order that ArithmeticNode uses.
  */
@@ -122,13 +122,5 @@ abstract class co extends ny {
 
 	public ny k(co other) {
 		return new ob(this, (byte) '^', other);
-	}
-
-	public boolean equals(Object other) {
-		return other != null && getClass() == other.getClass();
-	}
-
-	public int hashCode() {
-		return getClass().hashCode();
 	}
 }

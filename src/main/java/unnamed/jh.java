@@ -1,14 +1,5 @@
 package unnamed;
 
-/**
- * An int of a kind: equal to every other of its class, until a subclass compares its parts too.
- */
+// An int of a kind, equal to every other of its class until a subclass compares its parts too.
 abstract class jh extends ll {
-	public boolean equals(Object other) {
-		return other != null && getClass() == other.getClass();
-	}
-
-	public int hashCode() {
-		return getClass().hashCode();
-	}
 }
