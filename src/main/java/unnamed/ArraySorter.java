@@ -243,14 +243,13 @@ public final class ArraySorter {
     }
 
     private static Object[] copyOf(Object[] a, int newLength) {
-        int n = newLength;
         // Negative lengths are rejected before allocation.
         if (newLength < 0) {
-            throw new IllegalArgumentException(0 + " > " + newLength);
+            throw new IllegalArgumentException("0 > " + newLength);
         }
         Object[] copy = new Object[newLength];
         System.arraycopy(a, 0, copy, 0,
-                Math.min(a.length, n));
+                Math.min(a.length, newLength));
         return copy;
     }
 
@@ -261,7 +260,7 @@ public final class ArraySorter {
     private static void rangeCheck(int length, int toIndex) {
         if (toIndex < 0) {
             throw new IllegalArgumentException(
-                    "fromIndex(" + 0 + ") > toIndex(" + toIndex + ")");
+                    "fromIndex(0) > toIndex(" + toIndex + ")");
         }
         if (toIndex > length) {
             throw new ArrayIndexOutOfBoundsException(toIndex);
