@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Passes calls on to delegate only when the name taken from ixc for inv matches pattern.
+ * Passes calls on to delegate only when the attribute's name, taken for its class, matches pattern.
  */
 public final class PatternFilter extends ct implements d {
     private final d matcher;
@@ -13,28 +13,28 @@ public final class PatternFilter extends ct implements d {
         this.delegate = delegate;
     }
 
-    public final void Code(ex inv, hf ixc) {
+    public final void Code(ex clazz, hf attribute) {
         // Calls that don't match are dropped without any effect.
-        if (matches(ixc.Code_8(inv))) {
-            delegate.Code(inv, ixc);
+        if (matches(attribute.Code_8(clazz))) {
+            delegate.Code(clazz, attribute);
         }
     }
 
-    public final void Code(ex inv, fu ixi, hf ixc) {
-        if (matches(ixc.Code_8(inv))) {
-            delegate.Code(inv, ixi, ixc);
+    public final void Code(ex clazz, fu field, hf attribute) {
+        if (matches(attribute.Code_8(clazz))) {
+            delegate.Code(clazz, field, attribute);
         }
     }
 
-    public final void Code(ex inv, ar arg, hf ixc) {
-        if (matches(ixc.Code_8(inv))) {
-            delegate.Code(inv, arg, ixc);
+    public final void Code(ex clazz, ar method, hf attribute) {
+        if (matches(attribute.Code_8(clazz))) {
+            delegate.Code(clazz, method, attribute);
         }
     }
 
-    public final void Code(ex inv, ar arg, int offset, hf ixc) {
-        if (matches(ixc.Code_8(inv))) {
-            delegate.Code(inv, arg, offset, ixc);
+    public final void Code(ex clazz, ar method, int offset, hf attribute) {
+        if (matches(attribute.Code_8(clazz))) {
+            delegate.Code(clazz, method, offset, attribute);
         }
     }
 

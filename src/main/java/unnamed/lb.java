@@ -3,11 +3,11 @@ package unnamed;
 final class lb extends jh
 {
 
-    public lb(ll ll1, byte byte0, ll ll2)
+    public lb(ll left, byte op, ll right)
     {
-        left = ll1;
-        op = byte0;
-        right = ll2;
+        this.left = left;
+        this.op = op;
+        this.right = right;
     }
 
     public final boolean equals(Object obj)

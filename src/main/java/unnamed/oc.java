@@ -29,8 +29,8 @@ public final class oc extends ma {
 	}
 
 	// visit constant
-	public final void Code(ex e, d b) {
-		// Hands this constant to the visitor together with e.
-		b.Code(e, this);
+	public final void Code(ex clazz, d visitor) {
+		// Hands this constant to the visitor together with its class.
+		visitor.Code(clazz, this);
 	}
 }

@@ -5,31 +5,31 @@ public final class od extends ct implements d {
 	/**
 	 * Overloads with empty bodies ignore their arguments.
 	 */
-	public final void Code(ex e, ar b, fb s, int bl, bq as) {
+	public final void Code(ex clazz, ar method, fb code, int offset, bq instruction) {
 	}
 
-	public final void Code(ex e, ar b, fb s, int bl, eh xs) {
-		e.Code(xs.Code_5, this);
+	public final void Code(ex clazz, ar method, fb code, int offset, eh instruction) {
+		clazz.Code(instruction.Code_5, this);
 	}
 
-	public final void Code(ex e, ma s) {
+	public final void Code(ex clazz, ma constant) {
 	}
 
-	public final void Code(ex e, s b) {
-		b.a(this);
+	public final void Code(ex clazz, s constant) {
+		constant.a(this);
 	}
 
-	public final void a(ex e, ls b) {
-		b.a(this);
+	public final void a(ex clazz, ls constant) {
+		constant.a(this);
 	}
 
-	public final void Code(ex e, ar b) {
+	public final void Code(ex clazz, ar member) {
 	}
 
-	// increments the counter of the entry attached to the given sequence, if any
-	public final void Code(gl mg, hb cs) {
+	// increments the counter of the entry attached to the given method, if any
+	public final void Code(gl clazz, hb method) {
 		oz entry;
-		if ((entry = oz.Code(cs)) != null)
+		if ((entry = oz.Code(method)) != null)
 			entry.Code_2++;
 	}
 
