@@ -4,108 +4,108 @@ public final class la extends ct
     implements d
 {
 
-    public la(boolean flag)
+    public la(boolean strict)
     {
-        strict = flag;
+        this.strict = strict;
     }
 
     /**
-     * Clears found, lets bq visit with this object, and reports whether any callback set found.
+     * Clears found, lets the instruction visit with this object, and reports whether any callback
+     * set found.
      */
-    public final boolean Code_12(ex ex, ar ar, fb fb1, int i, bq bq)
+    public final boolean Code_12(ex clazz, ar method, fb code, int offset, bq instruction)
     {
         found = false;
-        bq.Code(ex, ar, fb1, i, this);
+        instruction.Code(clazz, method, code, offset, this);
         return found;
     }
 
-    public final void Code(ex ex, ar ar, fb fb1, int i, bq bq)
+    public final void Code(ex clazz, ar method, fb code, int offset, bq instruction)
     {
     }
 
-    public final void Code(gl gl1, mb mb)
+    public final void Code(gl clazz, mb field)
     {
-        found = oe.Code(mb);
+        found = oe.Code(field);
     }
 
-    public final void Code(gl gl1, hb hb)
+    public final void Code(gl clazz, hb method)
     {
-        found = found || iz.Code(hb);
+        found = found || iz.Code(method);
     }
 
-    public final void Code(nn nn1, mt mt)
+    public final void Code(nn clazz, mt field)
     {
         found = true;
     }
 
-    public final void Code(nn nn1, ev ev)
+    public final void Code(nn clazz, ev method)
     {
-        found = found || !ok.Code_12(ev);
+        found = found || !ok.Code_12(method);
     }
 
-    public final void Code(ex ex, ar ar, fb fb1, int i, ad ad)
+    public final void Code(ex clazz, ar method, fb code, int offset, ad instruction)
     {
-        byte byte0 = ad.Code_3;
-        // byte0 is a signed byte, so codes above 127 appear here as negatives. The strict flag
+        byte opcode = instruction.Code_3;
+        // opcode is a signed byte, so codes above 127 appear here as negatives. The strict flag
         // adds six more codes to the set.
-        if (byte0 == 79 || byte0 == 80 || byte0 == 81 || byte0 == 82 || byte0 == 83 || byte0 == 84 || byte0 == 85 || byte0 == 86 || byte0 == -65 || byte0 == -62 || byte0 == -61 || strict && (byte0 == -84 || byte0 == -83 || byte0 == -82 || byte0 == -81 || byte0 == -80 || byte0 == -79))
+        if (opcode == 79 || opcode == 80 || opcode == 81 || opcode == 82 || opcode == 83 || opcode == 84 || opcode == 85 || opcode == 86 || opcode == -65 || opcode == -62 || opcode == -61 || strict && (opcode == -84 || opcode == -83 || opcode == -82 || opcode == -81 || opcode == -80 || opcode == -79))
         {
             found = true;
         }
     }
 
-    public final void Code(ex ex, ar ar, fb fb1, int i, mv mv)
+    public final void Code(ex clazz, ar method, fb code, int offset, mv instruction)
     {
-        byte byte0 = mv.Code_3;
-        if (strict && byte0 == -87)
+        if (strict && instruction.Code_3 == -87)
         {
             found = true;
         }
     }
 
-    public final void Code(ex ex, ar ar, fb fb1, int i, eh eh)
+    public final void Code(ex clazz, ar method, fb code, int offset, eh instruction)
     {
-        byte byte0 = eh.Code_3;
-        if (byte0 == -77 || byte0 == -75 || byte0 == -74 || byte0 == -73 || byte0 == -72 || byte0 == -71)
+        byte opcode = instruction.Code_3;
+        if (opcode == -77 || opcode == -75 || opcode == -74 || opcode == -73 || opcode == -72 || opcode == -71)
         {
-            // For these codes the search continues into eh.Code_5 instead of setting found
-            // directly.
-            ex.Code(eh.Code_5, this);
+            // For these codes the search continues into the constant at Code_5 instead of setting
+            // found directly.
+            clazz.Code(instruction.Code_5, this);
         }
     }
 
-    public final void Code(ex ex, ar ar, fb fb1, int i, nl nl)
+    public final void Code(ex clazz, ar method, fb code, int offset, nl instruction)
     {
-        byte byte0 = nl.Code_3;
-        if (strict && (byte0 == -88 || byte0 == -55))
+        byte opcode = instruction.Code_3;
+        if (strict && (opcode == -88 || opcode == -55))
         {
             found = true;
         }
     }
 
-    public final void Code(ex ex, ly ly)
+    public final void Code(ex clazz, ly constant)
     {
         found = true;
-        ly.a(this);
+        constant.a(this);
     }
 
-    public final void a(ex ex, ls ls1)
+    public final void a(ex clazz, ls constant)
     {
-        ar ar = ls1.Code_3;
-        // A missing ar counts as found. Otherwise ou is visited only when nothing matched yet and
-        // bit 2 of ar.Code_3() is clear.
-        if (ar == null)
+        ar member = constant.Code_3;
+        // A missing member counts as found. Otherwise ou is visited only when nothing matched yet
+        // and bit 2 of member.Code_3() is clear.
+        if (member == null)
         {
             found = true;
         } else
         {
-            ls1.a(this);
+            constant.a(this);
             if (!found)
             {
-                ex ex2 = ls1.Code_2;
-                if ((ar.Code_3() & 2) == 0)
+                ex referencedClass = constant.Code_2;
+                if ((member.Code_3() & 2) == 0)
                 {
-                    ex2.Code(false, false, false, true, new ou(ar.Code_8(ex2), ar.a_2(ex2), this));
+                    referencedClass.Code(false, false, false, true, new ou(member.Code_8(referencedClass), member.a_2(referencedClass), this));
                 }
             }
         }
