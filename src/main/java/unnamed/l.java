@@ -6,9 +6,9 @@ public final class l
     implements d
 {
 
-    public l(gl gl1)
+    public l(gl targetClass)
     {
-        pool = new bd(gl1);
+        pool = new bd(targetClass);
     }
 
     public l()
@@ -16,132 +16,134 @@ public final class l
     }
 
     /**
-     * Builds one entry per element of vector, but only when flag or flag1 is set. A null vector,
-     * or both flags false, yields an empty os.
+     * Builds one entry per specification, but only when flag or flag1 is set. No specifications,
+     * or both flags false, yield an empty os.
      */
-    public static d Code(Vector vector, d d1, d d2, boolean flag, boolean flag1)
+    public static d Code(Vector specifications, d classVisitor, d memberVisitor, boolean flag, boolean flag1)
     {
-        os os1 = new os();
-        if (vector != null)
+        os list = new os();
+        if (specifications != null)
         {
-            for (int i = 0; i < vector.size(); i++)
+            for (int i = 0; i < specifications.size(); i++)
             {
-                no no1 = (eg)vector.elementAt(i);
+                no specification = (eg)specifications.elementAt(i);
                 if (flag || flag1)
                 {
-                    // d2 is passed only when the element has a Code_3 or a_3 list, so combine can
-                    // return d1 unchanged otherwise.
-                    d obj = combine(d1, ((d) (no1.Code_3 != null || no1.a_3 != null ? d2 : null)), no1);
-                    String s1 = no1.a_2;
-                    String s2 = no1.b;
-                    String s3 = no1.c;
-                    // A name that has wildcard characters, or that comes with s2 or s3, is matched
-                    // through mp. It is then cleared so it is not also used for lh below.
-                    if (s1 != null && (s2 != null || s3 != null || needsWildcard(s1)))
+                    // memberVisitor is passed only when the specification has a Code_3 or a_3
+                    // list, so combine can return classVisitor unchanged otherwise.
+                    d visitor = combine(classVisitor, specification.Code_3 != null || specification.a_3 != null ? memberVisitor : null, specification);
+                    String className = specification.a_2;
+                    String extendsAnnotationType = specification.b;
+                    String extendsClassName = specification.c;
+                    // A class name that has wildcard characters, or that comes with an extended
+                    // class, is matched through mp. It is then cleared so it is not also used for
+                    // lh below.
+                    if (className != null && (extendsAnnotationType != null || extendsClassName != null || needsWildcard(className)))
                     {
-                        obj = new mp(s1, ((d) (obj)));
-                        s1 = null;
+                        visitor = new mp(className, visitor);
+                        className = null;
                     }
-                    String s4 = no1.Code_2;
-                    if (s4 != null)
+                    String annotationType = specification.Code_2;
+                    if (annotationType != null)
                     {
-                        obj = new mk(new dq(new fi(s4, new jg(((d) (obj))))));
+                        visitor = new mk(new dq(new fi(annotationType, new jg(visitor))));
                     }
-                    if (no1.Code != 0 || no1.a != 0)
+                    if (specification.Code != 0 || specification.a != 0)
                     {
-                        obj = new FlagFilter(no1.Code, no1.a, ((d) (obj)));
+                        visitor = new FlagFilter(specification.Code, specification.a, visitor);
                     }
-                    d d4 = obj;
-                    if (s2 != null || s3 != null)
+                    d startVisitor = visitor;
+                    if (extendsAnnotationType != null || extendsClassName != null)
                     {
-                        d4 = new gp(false, false, false, true, ((d) (obj)));
-                        if (s2 != null)
+                        startVisitor = new gp(false, false, false, true, visitor);
+                        if (extendsAnnotationType != null)
                         {
-                            d4 = new mk(new dq(new fi(s2, new jg(d4))));
+                            startVisitor = new mk(new dq(new fi(extendsAnnotationType, new jg(startVisitor))));
                         }
-                        if (s3 != null)
+                        if (extendsClassName != null)
                         {
-                            if (needsWildcard(s3))
+                            if (needsWildcard(extendsClassName))
                             {
-                                d4 = new mp(s3, d4);
+                                startVisitor = new mp(extendsClassName, startVisitor);
                             } else
                             {
-                                // A plain s3 takes over as the lh name. s1 is always null here,
-                                // because any s1 was already cleared once s3 was set.
-                                s1 = s3;
+                                // A plain extended class name takes over as the lh name.
+                                // className is always null here, because it was already
+                                // cleared once an extended class was set.
+                                className = extendsClassName;
                             }
                         }
                     }
-                    if (s1 != null)
+                    if (className != null)
                     {
-                        obj = new lh(d4, s1);
+                        visitor = new lh(startVisitor, className);
                     } else
                     {
-                        obj = new kc(d4);
+                        visitor = new kc(startVisitor);
                     }
                     // append to the list, growing its backing array in steps of five
-                    if (os1.Code == null)
+                    if (list.Code == null)
                     {
-                        os1.Code = new d[5];
+                        list.Code = new d[5];
                     } else
-                    if (os1.Code.length == os1.Code_2)
+                    if (list.Code.length == list.Code_2)
                     {
                         // The sixth append finds all five slots used and copies them into a
                         // ten-slot array.
-                        d ad[] = new d[os1.Code_2 + 5];
-                        System.arraycopy(os1.Code, 0, ad, 0, os1.Code_2);
-                        os1.Code = ad;
+                        d[] grown = new d[list.Code_2 + 5];
+                        System.arraycopy(list.Code, 0, grown, 0, list.Code_2);
+                        list.Code = grown;
                     }
-                    os1.Code[os1.Code_2++] = obj;
+                    list.Code[list.Code_2++] = visitor;
                 }
             }
 
         }
-        return os1;
+        return list;
     }
 
     /**
-     * With no d2 this returns d1 itself, or an empty mq when d1 is also null. Nested mq objects
-     * are built only when d2 is present.
+     * With no memberVisitor this returns classVisitor itself, or an empty mq when classVisitor
+     * is also null. Nested mq objects are built only when memberVisitor is present.
      */
-    private static d combine(d d1, d d2, no no1)
+    private static d combine(d classVisitor, d memberVisitor, no specification)
     {
-        mq mq1 = new mq();
-        if (d1 != null)
+        mq visitors = new mq();
+        if (classVisitor != null)
         {
-            if (d2 == null)
+            if (memberVisitor == null)
             {
-                return d1;
+                return classVisitor;
             }
-            mq1.a_5(d1);
+            visitors.a_5(classVisitor);
         }
-        if (d2 == null)
+        if (memberVisitor == null)
         {
-            return mq1;
+            return visitors;
         }
-        mq mq2 = new mq();
-        addEntries(no1.Code_3, true, mq2, d2);
-        addEntries(no1.a_3, false, mq2, d2);
-        gp gp1 = new gp(true, true, false, false, mq2);
-        if (d1 == null)
+        mq memberVisitors = new mq();
+        addEntries(specification.Code_3, true, memberVisitors, memberVisitor);
+        addEntries(specification.a_3, false, memberVisitors, memberVisitor);
+        gp hierarchyVisitor = new gp(true, true, false, false, memberVisitors);
+        if (classVisitor == null)
         {
-            return gp1;
+            return hierarchyVisitor;
         }
-        mq1.a_5(gp1);
-        return mq1;
+        visitors.a_5(hierarchyVisitor);
+        return visitors;
     }
 
     /**
-     * Each element adds one wrapper around d1: bs when flag is set, ao otherwise.
+     * Each specification adds one wrapper around memberVisitor: bs when fields is set, ao
+     * otherwise.
      */
-    private static void addEntries(Vector vector, boolean flag, mq mq1, d d1)
+    private static void addEntries(Vector specifications, boolean fields, mq visitors, d memberVisitor)
     {
-        if (vector != null)
+        if (specifications != null)
         {
-            for (int i = 0; i < vector.size(); i++)
+            for (int i = 0; i < specifications.size(); i++)
             {
-                vector.elementAt(i);
-                mq1.a_5(flag ? ((d) (new bs(d1))) : new ao(d1));
+                visitors.a_5(fields ? new bs(memberVisitor) : new ao(memberVisitor));
             }
 
         }
@@ -150,54 +152,45 @@ public final class l
     /**
      * True when the string contains any of ! * ? % , or the sequence ///. Null gives false.
      */
-    private static boolean needsWildcard(String s1)
+    private static boolean needsWildcard(String name)
     {
-        if (s1 != null && (s1.indexOf('!') >= 0 || s1.indexOf('*') >= 0 || s1.indexOf('?') >= 0 || s1.indexOf('%') >= 0 || s1.indexOf(',') >= 0 || s1.indexOf("///") >= 0))
-        {
-            return true;
-        } else
-        {
-            return false;
-        }
+        return name != null && (name.indexOf('!') >= 0 || name.indexOf('*') >= 0 || name.indexOf('?') >= 0 || name.indexOf('%') >= 0 || name.indexOf(',') >= 0 || name.indexOf("///") >= 0);
     }
 
     /**
-     * The result is read from index, so ex1 must call back into one of the overloads below.
+     * The result is read from index, so clazz must call back into one of the overloads below.
      */
-    public final int Code(ex ex1, int i)
+    public final int Code(ex clazz, int constantIndex)
     {
-        ex1.Code(i, this);
+        clazz.Code(constantIndex, this);
         return index;
     }
 
-    public final void Code(ex ex1, jd jd1)
+    public final void Code(ex clazz, jd constant)
     {
-        index = pool.Code(jd1.Code);
+        index = pool.Code(constant.Code);
     }
 
-    public final void Code(ex ex1, lp lp1)
+    public final void Code(ex clazz, lp constant)
     {
-        index = pool.Code(lp1.Code);
+        index = pool.Code(constant.Code);
     }
 
-    public final void Code(ex ex1, oc oc1)
+    public final void Code(ex clazz, oc constant)
     {
-        index = pool.Code(oc1.Code);
+        index = pool.Code(constant.Code);
     }
 
-    public final void Code(ex ex1, li li1)
+    public final void Code(ex clazz, li constant)
     {
-        index = pool.Code(li1.Code);
+        index = pool.Code(constant.Code);
     }
 
-    public final void Code(ex ex1, s s1)
+    public final void Code(ex clazz, s constant)
     {
-        bd bd1 = pool;
-        String s2 = s1.Code_8(ex1);
-        ex ex2 = s1.Code_2;
-        ar ar1 = s1.Code_3;
-        int size = bd1.Code.b;
-        ma entries[] = bd1.Code.Code_2;
+        String string = constant.Code_8(clazz);
+        int size = pool.Code.b;
+        ma[] entries = pool.Code.Code_2;
         // Slot 0 is never checked. A new s is added only when no entry has tag 8 and the same
         // string, so repeated calls return the same index.
         int i = 1;
@@ -205,11 +198,11 @@ public final class l
         {
             if (i >= size)
             {
-                i = bd1.Code(new s(bd1.Code(s2), ex2, ar1));
+                i = pool.Code(new s(pool.Code(string), constant.Code_2, constant.Code_3));
                 break;
             }
-            ma ma1 = entries[i];
-            if (ma1 != null && ma1.b_() == 8 && ((s)ma1).Code_8(bd1.Code).equals(s2))
+            ma entry = entries[i];
+            if (entry != null && entry.b_() == 8 && ((s)entry).Code_8(pool.Code).equals(string))
             {
                 break;
             }
@@ -218,37 +211,32 @@ public final class l
         index = i;
     }
 
-    public final void Code(ex ex1, lj lj1)
+    public final void Code(ex clazz, lj constant)
     {
-        index = pool.Code(lj1.a());
+        index = pool.Code(constant.a());
     }
 
-    public final void Code(ex ex1, ly ly1)
+    public final void Code(ex clazz, ly constant)
     {
-        // This call overwrites index with the owner's slot, which is kept in i before index is set
-        // to the result.
-        ex1.Code(ly1.Code, this);
-        bd bd1 = pool;
-        int i = index;
-        String s1 = ly1.a_2(ex1);
-        String s2 = ly1.b(ex1);
-        ex ex2 = ly1.Code_2;
-        ar ar1 = ly1.Code_3;
-        // size and entries are read after this call, so the scan sees the pool as it stands once j
-        // is known.
-        int j = bd1.Code(s1, s2);
-        int size = bd1.Code.b;
-        ma entries[] = bd1.Code.Code_2;
+        // This call overwrites index with the owner's slot, which is kept in classIndex before
+        // index is set to the result.
+        clazz.Code(constant.Code, this);
+        int classIndex = index;
+        // size and entries are read after this call, so the scan sees the pool as it stands once
+        // nameAndTypeIndex is known.
+        int nameAndTypeIndex = pool.Code(constant.a_2(clazz), constant.b(clazz));
+        int size = pool.Code.b;
+        ma[] entries = pool.Code.Code_2;
         int k = 1;
         do
         {
             if (k >= size)
             {
-                k = bd1.Code(new ly(i, j, ex2, ar1));
+                k = pool.Code(new ly(classIndex, nameAndTypeIndex, constant.Code_2, constant.Code_3));
                 break;
             }
-            ma ma1 = entries[k];
-            if (ma1 != null && ma1.b_() == 9 && ((ly)ma1).Code == i && ((ly)ma1).a == j)
+            ma entry = entries[k];
+            if (entry != null && entry.b_() == 9 && ((ly)entry).Code == classIndex && ((ly)entry).a == nameAndTypeIndex)
             {
                 break;
             }
@@ -257,29 +245,24 @@ public final class l
         index = k;
     }
 
-    public final void Code(ex ex1, ay ay1)
+    public final void Code(ex clazz, ay constant)
     {
         // Same lookup as for ly, matching tag 11 instead of 9.
-        ex1.Code(ay1.Code, this);
-        bd bd1 = pool;
-        int i = index;
-        String s1 = ay1.a_2(ex1);
-        String s2 = ay1.b(ex1);
-        ex ex2 = ay1.Code_2;
-        ar ar1 = ay1.Code_3;
-        int j = bd1.Code(s1, s2);
-        int size = bd1.Code.b;
-        ma entries[] = bd1.Code.Code_2;
+        clazz.Code(constant.Code, this);
+        int classIndex = index;
+        int nameAndTypeIndex = pool.Code(constant.a_2(clazz), constant.b(clazz));
+        int size = pool.Code.b;
+        ma[] entries = pool.Code.Code_2;
         int k = 1;
         do
         {
             if (k >= size)
             {
-                k = bd1.Code(new ay(i, j, ex2, ar1));
+                k = pool.Code(new ay(classIndex, nameAndTypeIndex, constant.Code_2, constant.Code_3));
                 break;
             }
-            ma ma1 = entries[k];
-            if (ma1 != null && ma1.b_() == 11 && ((ay)ma1).Code == i && ((ay)ma1).a == j)
+            ma entry = entries[k];
+            if (entry != null && entry.b_() == 11 && ((ay)entry).Code == classIndex && ((ay)entry).a == nameAndTypeIndex)
             {
                 break;
             }
@@ -288,29 +271,24 @@ public final class l
         index = k;
     }
 
-    public final void Code(ex ex1, iv iv1)
+    public final void Code(ex clazz, iv constant)
     {
         // Same lookup as for ly, matching tag 10 instead of 9.
-        ex1.Code(iv1.Code, this);
-        bd bd1 = pool;
-        int i = index;
-        String s1 = iv1.a_2(ex1);
-        String s2 = iv1.b(ex1);
-        ex ex2 = iv1.Code_2;
-        ar ar1 = iv1.Code_3;
-        int j = bd1.Code(s1, s2);
-        int size = bd1.Code.b;
-        ma entries[] = bd1.Code.Code_2;
+        clazz.Code(constant.Code, this);
+        int classIndex = index;
+        int nameAndTypeIndex = pool.Code(constant.a_2(clazz), constant.b(clazz));
+        int size = pool.Code.b;
+        ma[] entries = pool.Code.Code_2;
         int k = 1;
         do
         {
             if (k >= size)
             {
-                k = bd1.Code(new iv(i, j, ex2, ar1));
+                k = pool.Code(new iv(classIndex, nameAndTypeIndex, constant.Code_2, constant.Code_3));
                 break;
             }
-            ma ma1 = entries[k];
-            if (ma1 != null && ma1.b_() == 10 && ((iv)ma1).Code == i && ((iv)ma1).a == j)
+            ma entry = entries[k];
+            if (entry != null && entry.b_() == 10 && ((iv)entry).Code == classIndex && ((iv)entry).a == nameAndTypeIndex)
             {
                 break;
             }
@@ -319,14 +297,14 @@ public final class l
         index = k;
     }
 
-    public final void Code(ex ex1, aw aw1)
+    public final void Code(ex clazz, aw constant)
     {
-        index = pool.Code(aw1.Code_8(ex1), aw1.Code_2);
+        index = pool.Code(constant.Code_8(clazz), constant.Code_2);
     }
 
-    public final void Code(ex ex1, mf mf)
+    public final void Code(ex clazz, mf constant)
     {
-        index = pool.Code(mf.Code_8(ex1), mf.a_2(ex1));
+        index = pool.Code(constant.Code_8(clazz), constant.a_2(clazz));
     }
 
     private bd pool;
