@@ -121,9 +121,7 @@ abstract class ArithmeticNode extends oq {
      * matches this.
      */
     public boolean equals(Object other) {
-        if (other != null && getClass() == other.getClass())
-            return true;
-        return false;
+        return other != null && getClass() == other.getClass();
     }
 
     public int hashCode() {

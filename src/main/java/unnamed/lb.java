@@ -12,13 +12,7 @@ final class lb extends jh
 
     public final boolean equals(Object obj)
     {
-        if (this != obj && (!super.equals(obj) || !left.equals(((lb)obj).left) || op != ((lb)obj).op || !right.equals(((lb)obj).right)))
-        {
-            return false;
-        } else
-        {
-            return true;
-        }
+        return this == obj || super.equals(obj) && left.equals(((lb)obj).left) && op == ((lb)obj).op && right.equals(((lb)obj).right);
     }
 
     public final int hashCode()
